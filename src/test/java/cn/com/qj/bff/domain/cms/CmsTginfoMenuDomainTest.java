@@ -64,7 +64,7 @@ public class CmsTginfoMenuDomainTest {
 		menu.setCmsDoclistReDomainBeans(Arrays.asList(new CmsDoclistReDomainBean(), new CmsDoclistReDomainBean()));
 		menu.setChildren(Collections.singletonList(child));
 
-		CmsTginfoMenuDomain back = carry((CmsTginfoMenuDomain) menu);
+		CmsTginfoMenuDomain back = carry(menu);
 
 		assertEquals(Integer.valueOf(2), back.getDataState());
 		CmsTginfoMenuReDomain re = (CmsTginfoMenuReDomain) back;
